@@ -1,0 +1,96 @@
+package com.quararex.goodweather.databinding;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import com.quararex.goodweather.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The paths that every binding rests on, each taken once through one binding that has it:
+ * attaching to a parent, and the errors of bind for missing views, a null root and a root of
+ * another type.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BindingPathsTest {
+  private static final String MISSING = "Missing required view with ID: com.quararex.goodweather:id/";
+
+  private Activity activity;
+
+  @Before
+  public void setUp() {
+    activity = Robolectric.buildActivity(Activity.class).setup().get();
+  }
+
+  private static void remove(View root, int id) {
+    View view = root.findViewById(id);
+    ((ViewGroup) view.getParent()).removeView(view);
+  }
+
+  @Test
+  public void inflateAttachesTheRootOnlyWhenAsked() {
+    LayoutInflater inflater = activity.getLayoutInflater();
+    FrameLayout parent = new FrameLayout(activity);
+
+    DialogTipBinding detached = DialogTipBinding.inflate(inflater, parent, false);
+    assertEquals(0, parent.getChildCount());
+    assertSame(FrameLayout.LayoutParams.class, detached.getRoot().getLayoutParams().getClass());
+
+    DialogTipBinding attached = DialogTipBinding.inflate(inflater, parent, true);
+    assertEquals(1, parent.getChildCount());
+    assertSame(attached.getRoot(), parent.getChildAt(0));
+  }
+
+  @Test
+  public void labelledBlockNamesTheFirstMissingViewInItsOrder() {
+    LinearLayout root = ActivityAboutUsBinding.inflate(activity.getLayoutInflater()).getRoot();
+    remove(root, R.id.v_red);
+    remove(root, R.id.tv_code);
+
+    NullPointerException error =
+        assertThrows(NullPointerException.class, () -> ActivityAboutUsBinding.bind(root));
+    assertEquals(MISSING + "tv_code", error.getMessage());
+  }
+
+  @Test
+  public void singleCheckWithAnIdVariableNamesTheMissingView() {
+    NullPointerException error = assertThrows(NullPointerException.class,
+        () -> ItemCityListBinding.bind(new LinearLayout(activity)));
+    assertEquals(MISSING + "tv_city", error.getMessage());
+  }
+
+  @Test
+  public void singleCheckNamingTheIdDirectlyNamesTheMissingView() {
+    NullPointerException error = assertThrows(NullPointerException.class,
+        () -> ItemSearchCityListBinding.bind(new LinearLayout(activity)));
+    assertEquals(MISSING + "tv_city_name", error.getMessage());
+  }
+
+  @Test
+  public void bindingWhoseRootIsTheViewRefusesANullRoot() {
+    NullPointerException error =
+        assertThrows(NullPointerException.class, () -> ItemImageListBinding.bind(null));
+    assertEquals("rootView", error.getMessage());
+  }
+
+  @Test
+  public void rootOfAnotherTypeIsRefusedAfterEveryViewIsFound() {
+    FrameLayout wrapper = new FrameLayout(activity);
+    ActivityAboutUsBinding.inflate(activity.getLayoutInflater(), wrapper, true);
+
+    assertThrows(ClassCastException.class, () -> ActivityAboutUsBinding.bind(wrapper));
+  }
+}
