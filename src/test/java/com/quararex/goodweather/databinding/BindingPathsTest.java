@@ -11,7 +11,16 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
 import com.quararex.goodweather.R;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.Function;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -21,8 +30,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The paths that every binding rests on, each taken once through one binding that has it:
- * attaching to a parent, and the errors of bind for missing views, a null root and a root of
- * another type.
+ * attaching to a parent, rows that share a list, and the errors of bind for missing views, a null
+ * root and a root of another type.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BindingPathsTest {
@@ -92,5 +101,55 @@ public class BindingPathsTest {
     ActivityAboutUsBinding.inflate(activity.getLayoutInflater(), wrapper, true);
 
     assertThrows(ClassCastException.class, () -> ActivityAboutUsBinding.bind(wrapper));
+  }
+
+  @Test
+  public void listItemRowsWrapTheirHeightSoAListShowsSeveral() {
+    LayoutInflater inflater = activity.getLayoutInflater();
+    List<Function<ViewGroup, ViewBinding>> rows = Arrays.asList(
+        parent -> ItemCityListBinding.inflate(inflater, parent, false),
+        parent -> ItemCommonlyCityAddListBinding.inflate(inflater, parent, false),
+        parent -> ItemCommonlyCityListBinding.inflate(inflater, parent, false),
+        parent -> ItemCountryListBinding.inflate(inflater, parent, false),
+        parent -> ItemMoreAirFiveListBinding.inflate(inflater, parent, false),
+        parent -> ItemMoreAirStationListBinding.inflate(inflater, parent, false),
+        parent -> ItemMoreDailyListBinding.inflate(inflater, parent, false),
+        parent -> ItemMoreLifestyleListBinding.inflate(inflater, parent, false),
+        parent -> ItemPrecDetailListBinding.inflate(inflater, parent, false),
+        parent -> ItemSearchCityListBinding.inflate(inflater, parent, false),
+        parent -> ItemSevenDayDailyListBinding.inflate(inflater, parent, false),
+        parent -> ItemTodayDetailBinding.inflate(inflater, parent, false),
+        parent -> ItemWallpaperListBinding.inflate(inflater, parent, false),
+        parent -> ItemWarnListBinding.inflate(inflater, parent, false),
+        parent -> ItemWeatherForecastListBinding.inflate(inflater, parent, false),
+        parent -> ItemWeatherHourlyListBinding.inflate(inflater, parent, false),
+        parent -> ItemWeatherHourlyWorldListBinding.inflate(inflater, parent, false));
+    for (Function<ViewGroup, ViewBinding> row : rows) {
+      String[] name = new String[1];
+      RecyclerView list = new RecyclerView(activity);
+      list.setLayoutManager(new LinearLayoutManager(activity));
+      list.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+        @NonNull
+        @Override
+        public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int type) {
+          ViewBinding binding = row.apply(parent);
+          name[0] = binding.getClass().getSimpleName();
+          return new RecyclerView.ViewHolder(binding.getRoot()) {};
+        }
+
+        @Override
+        public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {}
+
+        @Override
+        public int getItemCount() {
+          return 3;
+        }
+      });
+      list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+          View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+      list.layout(0, 0, 480, 2000);
+
+      assertEquals(name[0], 3, list.getChildCount());
+    }
   }
 }
