@@ -1,15 +1,18 @@
 package com.quararex.goodweather.databinding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
 import android.app.Activity;
+import android.graphics.Rect;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -18,6 +21,8 @@ import androidx.viewbinding.ViewBinding;
 
 import com.quararex.goodweather.R;
 
+import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.function.Function;
@@ -30,8 +35,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The paths that every binding rests on, each taken once through one binding that has it:
- * attaching to a parent, rows that share a list, and the errors of bind for missing views, a null
- * root and a root of another type.
+ * attaching to a parent, rows that share a list, screens whose texts stand apart, and the errors
+ * of bind for missing views, a null root and a root of another type.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BindingPathsTest {
@@ -150,6 +155,39 @@ public class BindingPathsTest {
       list.layout(0, 0, 480, 2000);
 
       assertEquals(name[0], 3, list.getChildCount());
+    }
+  }
+
+  @Test
+  public void screensWhoseRootStacksItsChildrenKeepTheirTextsApart() throws IllegalAccessException {
+    LayoutInflater inflater = activity.getLayoutInflater();
+    for (ViewBinding binding : Arrays.asList(ActivityMapWeatherBinding.inflate(inflater),
+        ActivityWorldCityWeatherBinding.inflate(inflater))) {
+      View root = binding.getRoot();
+      List<TextView> texts = new ArrayList<>();
+      for (Field field : binding.getClass().getFields()) {
+        if (field.get(binding) instanceof TextView) {
+          TextView text = (TextView) field.get(binding);
+          text.setText(field.getName());
+          texts.add(text);
+        }
+      }
+      root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+          View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+      root.layout(0, 0, 480, 2000);
+
+      for (TextView text : texts) {
+        Rect bounds = new Rect();
+        text.getDrawingRect(bounds);
+        ((ViewGroup) root).offsetDescendantRectToMyCoords(text, bounds);
+        for (TextView other : texts.subList(texts.indexOf(text) + 1, texts.size())) {
+          Rect otherBounds = new Rect();
+          other.getDrawingRect(otherBounds);
+          ((ViewGroup) root).offsetDescendantRectToMyCoords(other, otherBounds);
+          assertFalse(text.getText() + " over " + other.getText(),
+              Rect.intersects(bounds, otherBounds));
+        }
+      }
     }
   }
 }
