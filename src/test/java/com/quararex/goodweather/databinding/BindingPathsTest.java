@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.graphics.Rect;
@@ -159,11 +160,12 @@ public class BindingPathsTest {
   }
 
   @Test
-  public void screensWhoseRootStacksItsChildrenKeepTheirTextsApart() throws IllegalAccessException {
+  public void screensShowEachTextWholeAndApartFromTheOthers() throws IllegalAccessException {
     LayoutInflater inflater = activity.getLayoutInflater();
     for (ViewBinding binding : Arrays.asList(ActivityMapWeatherBinding.inflate(inflater),
+        ActivityMoreAirBinding.inflate(inflater),
         ActivityWorldCityWeatherBinding.inflate(inflater))) {
-      View root = binding.getRoot();
+      ViewGroup root = (ViewGroup) binding.getRoot();
       List<TextView> texts = new ArrayList<>();
       for (Field field : binding.getClass().getFields()) {
         if (field.get(binding) instanceof TextView) {
@@ -176,17 +178,17 @@ public class BindingPathsTest {
           View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
       root.layout(0, 0, 480, 2000);
 
+      List<Rect> shown = new ArrayList<>();
       for (TextView text : texts) {
         Rect bounds = new Rect();
         text.getDrawingRect(bounds);
-        ((ViewGroup) root).offsetDescendantRectToMyCoords(text, bounds);
-        for (TextView other : texts.subList(texts.indexOf(text) + 1, texts.size())) {
-          Rect otherBounds = new Rect();
-          other.getDrawingRect(otherBounds);
-          ((ViewGroup) root).offsetDescendantRectToMyCoords(other, otherBounds);
-          assertFalse(text.getText() + " over " + other.getText(),
-              Rect.intersects(bounds, otherBounds));
+        root.offsetDescendantRectToMyCoords(text, bounds);
+        assertTrue(text.getText() + " on screen",
+            !bounds.isEmpty() && new Rect(0, 0, 480, 2000).contains(bounds));
+        for (Rect other : shown) {
+          assertFalse(text.getText() + " over another text", Rect.intersects(bounds, other));
         }
+        shown.add(bounds);
       }
     }
   }
