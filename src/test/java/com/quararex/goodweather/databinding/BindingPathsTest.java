@@ -43,11 +43,21 @@ import org.robolectric.RobolectricTestRunner;
 public class BindingPathsTest {
   private static final String MISSING = "Missing required view with ID: com.quararex.goodweather:id/";
 
+  /** The screen that the layout tests measure and lay out views in, in pixels. */
+  private static final int WIDTH = 480;
+  private static final int HEIGHT = 2000;
+
   private Activity activity;
 
   @Before
   public void setUp() {
     activity = Robolectric.buildActivity(Activity.class).setup().get();
+  }
+
+  private static void layOutOnScreen(View view) {
+    view.measure(View.MeasureSpec.makeMeasureSpec(WIDTH, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(HEIGHT, View.MeasureSpec.EXACTLY));
+    view.layout(0, 0, WIDTH, HEIGHT);
   }
 
   private static void remove(View root, int id) {
@@ -151,9 +161,7 @@ public class BindingPathsTest {
           return 3;
         }
       });
-      list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-          View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-      list.layout(0, 0, 480, 2000);
+      layOutOnScreen(list);
 
       assertEquals(name[0], 3, list.getChildCount());
     }
@@ -174,9 +182,7 @@ public class BindingPathsTest {
           texts.add(text);
         }
       }
-      root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-          View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-      root.layout(0, 0, 480, 2000);
+      layOutOnScreen(root);
 
       List<Rect> shown = new ArrayList<>();
       for (TextView text : texts) {
@@ -184,7 +190,7 @@ public class BindingPathsTest {
         text.getDrawingRect(bounds);
         root.offsetDescendantRectToMyCoords(text, bounds);
         assertTrue(text.getText() + " on screen",
-            !bounds.isEmpty() && new Rect(0, 0, 480, 2000).contains(bounds));
+            !bounds.isEmpty() && new Rect(0, 0, WIDTH, HEIGHT).contains(bounds));
         for (Rect other : shown) {
           assertFalse(text.getText() + " over another text", Rect.intersects(bounds, other));
         }
