@@ -71,6 +71,6 @@ public final class ItemCityListBinding implements ViewBinding {
     }
 
     // rootView and itemCity are the same object.
-    return new ItemCityListBinding((LinearLayout) rootView, itemCity, tvCity);
+    return new ItemCityListBinding(itemCity, itemCity, tvCity);
   }
 }

@@ -73,6 +73,6 @@ public final class ItemCommonlyCityAddListBinding implements ViewBinding {
     }
 
     // getRoot and itemAddCity return the same view.
-    return new ItemCommonlyCityAddListBinding((LinearLayout) rootView, itemAddCity, tvLocation);
+    return new ItemCommonlyCityAddListBinding(itemAddCity, itemAddCity, tvLocation);
   }
 }

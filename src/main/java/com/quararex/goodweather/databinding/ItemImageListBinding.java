@@ -59,6 +59,6 @@ public final class ItemImageListBinding implements ViewBinding {
     // ShapeableImageView fails this cast.
     ShapeableImageView wallpaper = (ShapeableImageView) rootView;
 
-    return new ItemImageListBinding((ShapeableImageView) rootView, wallpaper);
+    return new ItemImageListBinding(wallpaper, wallpaper);
   }
 }

@@ -58,6 +58,6 @@ public final class ItemMainCityChangeBinding implements ViewBinding {
     // Throws ClassCastException if the root is not a TextView.
     TextView tvCity = (TextView) rootView;
 
-    return new ItemMainCityChangeBinding((TextView) rootView, tvCity);
+    return new ItemMainCityChangeBinding(tvCity, tvCity);
   }
 }

@@ -61,6 +61,6 @@ public final class ItemWallpaperBottomListBinding implements ViewBinding {
     // object.
     ShapeableImageView ivWallpaper = (ShapeableImageView) rootView;
 
-    return new ItemWallpaperBottomListBinding((ShapeableImageView) rootView, ivWallpaper);
+    return new ItemWallpaperBottomListBinding(ivWallpaper, ivWallpaper);
   }
 }

@@ -71,7 +71,7 @@ public final class ItemWallpaperListBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ItemWallpaperListBinding((RelativeLayout) rootView, itemWallpaper, ivWallpaper);
+      return new ItemWallpaperListBinding(itemWallpaper, itemWallpaper, ivWallpaper);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -115,7 +115,7 @@ public final class ItemWeatherForecastListBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ItemWeatherForecastListBinding((LinearLayout) rootView, itemForecast,
+      return new ItemWeatherForecastListBinding(itemForecast, itemForecast,
           ivWeatherState, tvDate, tvInfo, tvTempHeight, tvTempLow);
     }
     // Turns the id into a resource name so the error message is readable rather than a raw

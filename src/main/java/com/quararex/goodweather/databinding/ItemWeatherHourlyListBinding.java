@@ -94,7 +94,7 @@ public final class ItemWeatherHourlyListBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ItemWeatherHourlyListBinding((LinearLayout) rootView, itemHourly, ivWeatherState,
+      return new ItemWeatherHourlyListBinding(itemHourly, itemHourly, ivWeatherState,
           tvTemperature, tvTime);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -70,7 +70,7 @@ public final class TitlePageBinding implements ViewBinding {
         break missingId;
       }
 
-      return new TitlePageBinding((LinearLayout) rootView, LLTitlePage, topbarPage);
+      return new TitlePageBinding(LLTitlePage, LLTitlePage, topbarPage);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
