@@ -176,8 +176,7 @@ public class BindingPathsTest {
       ViewGroup root = (ViewGroup) binding.getRoot();
       List<TextView> texts = new ArrayList<>();
       for (Field field : binding.getClass().getFields()) {
-        if (field.get(binding) instanceof TextView) {
-          TextView text = (TextView) field.get(binding);
+        if (field.get(binding) instanceof TextView text) {
           text.setText(field.getName());
           texts.add(text);
         }
